@@ -1,0 +1,3 @@
+import dev.galvimex.dynamicelytra.render.TrailPipelines;
+System.out.println(TrailPipelines.trail() + "\n" + TrailPipelines.lineDepth());
+/exit
