@@ -50,10 +50,10 @@ public final class TrailPipelines {
 
     /**
      * writeMask is a color-channel bitmask: 15 enables all four RGBA channels and 0 enables none.
-     * write turns depth writes on or off. Both pipelines share the vertex shader, blending, depth
+     * writeDepth turns depth writes on or off. Both pipelines share the vertex shader, blending, depth
      * comparison and strip topology, and differ only in fragment shader and these two flags.
      */
-    private static RenderPipeline build(String name, Identifier fragShader, int writeMask, boolean write) {
+    private static RenderPipeline build(String name, Identifier fragShader, int writeMask, boolean writeDepth) {
         return RenderPipeline.builder(RenderPipelines.GLOBALS_SNIPPET)
             .withLocation(Identifier.fromNamespaceAndPath("dynamicelytra", "pipeline/" + name))
             .withBindGroupLayout(BindGroupLayouts.MATRICES_PROJECTION)
@@ -61,7 +61,7 @@ public final class TrailPipelines {
             .withFragmentShader(fragShader)
             .withBindGroupLayout(BindGroupLayouts.SAMPLER0)
             .withColorTargetState(new ColorTargetState(Optional.of(BlendFunction.TRANSLUCENT), GpuFormat.RGBA8_UNORM, writeMask))
-            .withDepthStencilState(new DepthStencilState(CompareOp.GREATER_THAN_OR_EQUAL, write))
+            .withDepthStencilState(new DepthStencilState(CompareOp.GREATER_THAN_OR_EQUAL, writeDepth))
             .withCull(false)
             .withVertexBinding(0, DefaultVertexFormat.POSITION_TEX_COLOR)
             .withPrimitiveTopology(PrimitiveTopology.TRIANGLE_STRIP)
